@@ -47,6 +47,7 @@ public class ClipScreensTest {
 	public void backReloadsTheCurrentClipAndFinishes() {
 		danimateoActivity screen = Robolectric.setupActivity(danimateoActivity.class);
 		screen.danimateo_dios(null);
+		// Another page first, so that only a reload brings the clip back.
 		screen.mWebView.loadUrl("about:blank");
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
