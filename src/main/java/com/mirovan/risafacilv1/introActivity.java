@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.Button;
 
 public class introActivity extends Activity {
+	private MediaPlayer reproSonido;
+
 	@Override
   	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -15,7 +17,7 @@ public class introActivity extends Activity {
 		setContentView(R.layout.intro);
 		
 		// The sound starts as soon as the screen is created, before any user input.
-		MediaPlayer reproSonido = MediaPlayer.create(this, R.raw.intro);
+		reproSonido = MediaPlayer.create(this, R.raw.intro);
 		reproSonido.start();
 		
 		Button btn_entrar = (Button) findViewById(R.id.btn_entrar);
@@ -27,5 +29,11 @@ public class introActivity extends Activity {
 			}
 
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		reproSonido.release();
+		super.onDestroy();
 	}
 }
