@@ -40,7 +40,7 @@ public abstract class clipActivity extends Activity {
 	void clipwebView(String url) {
 		clipURL = url;
 		mWebView = (WebView) findViewById(R.id.webView);
-		if (Build.VERSION.SDK_INT < 8) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 			mWebView.getSettings().setPluginsEnabled(true);
 		} else {
 			mWebView.getSettings().setPluginState(WebSettings.PluginState.ON);

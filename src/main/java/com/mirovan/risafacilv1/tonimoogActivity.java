@@ -42,7 +42,7 @@ public class tonimoogActivity extends Activity {
 		mWebView = (WebView) findViewById(R.id.webView);
 		// Before API level 8 only setPluginsEnabled exists; setPluginState replaces it from API
 		// level 8 on.
-		if (Build.VERSION.SDK_INT < 8) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 			mWebView.getSettings().setPluginsEnabled(true);
 		} else {
 			mWebView.getSettings().setPluginState(WebSettings.PluginState.ON);

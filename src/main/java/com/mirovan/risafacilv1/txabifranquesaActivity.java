@@ -45,7 +45,7 @@ public class txabifranquesaActivity extends Activity {
 		mWebView = (WebView) findViewById(R.id.webView);
 		// setPluginsEnabled is the only option below API level 8; from API level 8 on,
 		// setPluginState is used instead.
-		if (Build.VERSION.SDK_INT < 8) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
 			mWebView.getSettings().setPluginsEnabled(true);
 		} else {
 			mWebView.getSettings().setPluginState(WebSettings.PluginState.ON);
